@@ -1,7 +1,5 @@
 package com.zenronix.model;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
-
 import java.io.Serializable;
 
 /**

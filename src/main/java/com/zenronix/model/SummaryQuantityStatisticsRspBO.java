@@ -1,7 +1,5 @@
 package com.zenronix.model;
 
-import com.ohaotian.plugin.base.bo.RspBaseBO;
-
 import java.io.Serializable;
 import java.time.YearMonth;
 import java.util.List;
@@ -21,13 +19,13 @@ public class SummaryQuantityStatisticsRspBO extends RspBaseBO implements Seriali
      * Stores the caller's list by reference, as do the other list fields, so later changes to it
      * show up here.
      */
-    private List<SummaryApprovalStatistics2BO> reported;  // 上报
+    private List<ApprovalStatistics2BO> reported;  // 上报
 
-    private List<SummaryApprovalStatistics2BO> approved; // 审批
+    private List<ApprovalStatistics2BO> approved; // 审批
 
-    private List<SummaryApprovalStatistics2BO> returned;   // 退回
+    private List<ApprovalStatistics2BO> returned;   // 退回
 
-    private List<SummaryApprovalStatistics2BO> transfer; // 转办
+    private List<ApprovalStatistics2BO> transfer; // 转办
 
     public List<YearMonth> getMonth() {
         return month;
@@ -37,35 +35,35 @@ public class SummaryQuantityStatisticsRspBO extends RspBaseBO implements Seriali
         this.month = month;
     }
 
-    public List<SummaryApprovalStatistics2BO> getReported() {
+    public List<ApprovalStatistics2BO> getReported() {
         return reported;
     }
 
-    public void setReported(List<SummaryApprovalStatistics2BO> reported) {
+    public void setReported(List<ApprovalStatistics2BO> reported) {
         this.reported = reported;
     }
 
-    public List<SummaryApprovalStatistics2BO> getApproved() {
+    public List<ApprovalStatistics2BO> getApproved() {
         return approved;
     }
 
-    public void setApproved(List<SummaryApprovalStatistics2BO> approved) {
+    public void setApproved(List<ApprovalStatistics2BO> approved) {
         this.approved = approved;
     }
 
-    public List<SummaryApprovalStatistics2BO> getReturned() {
+    public List<ApprovalStatistics2BO> getReturned() {
         return returned;
     }
 
-    public void setReturned(List<SummaryApprovalStatistics2BO> returned) {
+    public void setReturned(List<ApprovalStatistics2BO> returned) {
         this.returned = returned;
     }
 
-    public List<SummaryApprovalStatistics2BO> getTransfer() {
+    public List<ApprovalStatistics2BO> getTransfer() {
         return transfer;
     }
 
-    public void setTransfer(List<SummaryApprovalStatistics2BO> transfer) {
+    public void setTransfer(List<ApprovalStatistics2BO> transfer) {
         this.transfer = transfer;
     }
 

@@ -2,9 +2,9 @@ package com.zenronix.service;
 
 import com.zenronix.model.ExecutionProcessReqBO;
 import com.zenronix.model.GetFlowIdReqBO;
+import com.zenronix.model.ProcessInstanceCreateReq;
 import com.zenronix.model.RspBO;
 import com.zenronix.model.RspBaseBO;
-import com.zenronix.model.StartProcessInstanceReqBO;
 import com.zenronix.po.ActSwFlow;
 
 import lombok.extern.ohaotian.TempServiceInfo;
@@ -28,7 +28,7 @@ public interface MaterialCommonService {
     ActSwFlow getFlowIdWithOrgIdAndType(@RequestBody GetFlowIdReqBO req);
 
     @PostMapping("startProcessInstance")
-    RspBO startProcessInstance(@RequestBody StartProcessInstanceReqBO req);
+    RspBO startProcessInstance(@RequestBody ProcessInstanceCreateReq req);
 
     @PostMapping("executionProcess")
     RspBaseBO executionProcess(@RequestBody ExecutionProcessReqBO req);
