@@ -35,12 +35,12 @@ public class MaterialFlowController implements MaterialFlowService {
     }
 
     @Override
-    public RspBO getRejectReason(WzbmApplyReqBO obj) {
-        return store.rejectReason(obj.getApplyNo());
+    public RspBO getRejectReason(WzbmApplyReqBO req) {
+        return store.rejectReason(req.getApplyNo());
     }
 
     @Override
-    public RspBO getBusinessCode(WzbmApplyReqBO obj) {
-        return store.businessCode(obj.getApplyNo());
+    public RspBO getBusinessCode(WzbmApplyReqBO req) {
+        return store.businessCode(req.getApplyNo());
     }
 }

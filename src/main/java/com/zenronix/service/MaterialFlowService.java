@@ -33,8 +33,8 @@ public interface MaterialFlowService {
 
 
     @PostMapping("getRejectReason")
-    RspBO getRejectReason(@RequestBody WzbmApplyReqBO obj);
+    RspBO getRejectReason(@RequestBody WzbmApplyReqBO req);
 
     @PostMapping("getBusinessCode")
-    RspBO getBusinessCode(@RequestBody WzbmApplyReqBO obj);
+    RspBO getBusinessCode(@RequestBody WzbmApplyReqBO req);
 }
